@@ -12,13 +12,13 @@ public class DiamondilliumArmorMaterial implements class_1741 {
 
     @Override
     public int method_48402(class_1738.class_8051 armorSlot) {
-        int diamondiliumDurability = 256;
+        int diamondilliumDurability = 256;
 
         return switch (armorSlot) {
-            case field_41937 -> 13 * diamondiliumDurability;
-            case field_41934 -> 11 * diamondiliumDurability;
-            case field_41936 -> 15 * diamondiliumDurability;
-            case field_41935 -> 16 * diamondiliumDurability;
+            case field_41937 -> 13 * diamondilliumDurability;
+            case field_41934 -> 11 * diamondilliumDurability;
+            case field_41936 -> 15 * diamondilliumDurability;
+            case field_41935 -> 16 * diamondilliumDurability;
             default -> 0;
         };
     }
